@@ -1,0 +1,11 @@
+package swc;
+
+import org.openrdf.annotations.Iri;
+
+import rdfs.subClassOf;
+
+@Deprecated
+@subClassOf( "http://data.semanticweb.org/ns/swc/ontology#Role" )
+@Iri( "http://data.semanticweb.org/ns/swc/ontology#ProgrammeChair" )
+public interface ProgrammeChair extends Role {
+}
