@@ -86,11 +86,15 @@ public interface Resource {
 	@Iri("http://purl.org/dc/elements/1.1/title")
 	void setTitles(Set<?> titles);
 
+	/**
+	 * dcterms isPartOf, which is separate from the swc isPartOf of owl.Thing. Every object is also
+	 * an rdfs.Resource, so one accessor name for both would read and write the two as one.
+	 */
 	@Iri("http://purl.org/dc/terms/isPartOf")
-	Set<Object> getIsPartOf();
+	Set<Object> getIsPartOf_1();
 
 	@Iri("http://purl.org/dc/terms/isPartOf")
-	void setIsPartOf(Set<?> isPartOf);
+	void setIsPartOf_1(Set<?> isPartOf);
 
 	@Iri("http://swrc.ontoware.org/ontology#doi")
 	Set<Object> getDois();

@@ -166,6 +166,7 @@ public class ConferenceTest extends RepositoryTest {
 		Thing part = con.addDesignation(paper, Thing.class);
 		whole.setHasPart(set(part));
 		part.setIsPartOf(set(whole));
+		((rdfs.Resource) paper).setIsPartOf_1(set("EKAW 2012 volume"));
 		paper.setRelatedToEvents(set(conference));
 		paper.setBiblioReference(set("Doe, J.: Linked Data. EKAW 2012"));
 		conference.setHasRelatedDocuments(set(paper, invited, slides));
@@ -179,6 +180,7 @@ public class ConferenceTest extends RepositoryTest {
 		Thing readPart = only(readWhole.getHasPart());
 		assertTrue(readPart instanceof Paper);
 		assertEquals(set(EX + "ekaw/proceedings"), iris(readPart.getIsPartOf()));
+		assertEquals(set("EKAW 2012 volume"), ((rdfs.Resource) readPart).getIsPartOf_1());
 		Paper readPaper = (Paper) readPart;
 		assertEquals(set(EX + "ekaw"), iris(readPaper.getRelatedToEvents()));
 		assertEquals(set("Doe, J.: Linked Data. EKAW 2012"), readPaper.getBiblioReference());
