@@ -1,4 +1,4 @@
-package jobs;
+package mapping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,8 +40,7 @@ import time.Instant;
 import wordnet.Menu;
 
 /**
- * Jobs 1 to 5 of shared/JOBS.md: the programme, venues, people, publications, calls and
- * sponsorship of a conference.
+ * The programme, venues, people, publications, calls and sponsorship of a conference.
  */
 @SuppressWarnings("deprecation")
 public class ConferenceTest extends RepositoryTest {

@@ -1,4 +1,4 @@
-package jobs;
+package mapping;
 
 import static org.junit.Assert.assertTrue;
 

@@ -1,4 +1,4 @@
-package jobs;
+package mapping;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -38,8 +38,8 @@ import tzont.TimeZone;
 import valtarel.EmailResourceOrNewsResource;
 
 /**
- * Jobs 9 to 11 of shared/JOBS.md: time descriptions, generic RDF and the ontology metadata kept on
- * the types; and the owl:oneOf rule that types the day and unit individuals.
+ * Time descriptions, generic RDF and the ontology metadata kept on the types; and the owl:oneOf
+ * rule that types the day and unit individuals.
  */
 public class TimeAndRdfTest extends RepositoryTest {
 

@@ -1,4 +1,4 @@
-package jobs;
+package mapping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,8 +28,8 @@ import valtarel.ResourceBlock;
 import valtarel.User;
 
 /**
- * Jobs 6 to 8 of shared/JOBS.md: the user action log, resources and e-mail, comments and
- * activities; and the owl:unionOf rule that makes a news resource an EmailResourceOrNewsResource.
+ * The user action log, resources and e-mail, comments and activities; and the owl:unionOf rule
+ * that makes a news resource an EmailResourceOrNewsResource.
  */
 public class InteractionTest extends RepositoryTest {
 
